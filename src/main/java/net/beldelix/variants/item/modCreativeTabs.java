@@ -28,21 +28,21 @@ public class modCreativeTabs {
         public ItemStack m_6976_() {
             // The block lookup runs on every call and nothing is cached, so the returned stack
             // always reflects the current registry object.
-            return new ItemStack(((Block) modConcreteBlocks.BLUE_CONCRETE_WALL.get()).m_5456_());
+            return new ItemStack(modConcreteBlocks.BLUE_CONCRETE_WALL.get().m_5456_());
         }
     };
 
     public static CreativeModeTab WOOD_TAB = new CreativeModeTab("wood_tab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack(((Block) modWoodBlocks.BIRCH_LOG_SLAB.get()).m_5456_());
+            return new ItemStack(modWoodBlocks.BIRCH_LOG_SLAB.get().m_5456_());
         }
     };
 
     public static CreativeModeTab CLAY_TAB = new CreativeModeTab("clay_tab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack(((Block) modClayBlocks.GREEN_STAINED_CLAY_STAIRS.get()).m_5456_());
+            return new ItemStack(modClayBlocks.GREEN_STAINED_CLAY_STAIRS.get().m_5456_());
         }
 
         // Entries from super come first, then one stack is appended, and only then is the whole
@@ -65,7 +65,7 @@ public class modCreativeTabs {
                     ((Block) modClayBlocks.RED_STAINED_CLAY.get()).m_5456_(),
                     ((Block) modClayBlocks.ORANGE_STAINED_CLAY.get()).m_5456_(),
                     ((Block) modClayBlocks.YELLOW_STAINED_CLAY.get()).m_5456_(),
-                    ((Block) modClayBlocks.CLAY_SLAB.get()).m_5456_().m_5456_(),
+                    ((Block) modClayBlocks.CLAY_SLAB.get()).m_5456_(),
                     ((Block) modClayBlocks.WHITE_STAINED_CLAY_SLAB.get()).m_5456_(),
                     ((Block) modClayBlocks.LIGHT_GRAY_STAINED_CLAY_SLAB.get()).m_5456_(),
                     ((Block) modClayBlocks.GRAY_STAINED_CLAY_SLAB.get()).m_5456_(),
