@@ -3,7 +3,6 @@ package net.beldelix.variants.item;
 import com.google.common.collect.Ordering;
 
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 import net.beldelix.variants.block.modClayBlocks;
@@ -131,10 +130,9 @@ public class modCreativeTabs {
             // every item this tab can receive must be listed. A repeated entry in definedOrder
             // throws IllegalArgumentException here. The list and comparator are rebuilt on every
             // call.
-            Comparator<ItemStack> tabSorter = Ordering.explicit(definedOrder).onResultOf(ItemStack::m_41720_);
             // List.sort is stable, so stacks that share the same result keep the relative order
             // super gave them.
-            list.sort(tabSorter);
+            list.sort(Ordering.explicit(definedOrder).onResultOf(ItemStack::m_41720_));
         }
     };
 }
